@@ -1,0 +1,20 @@
+package com.obvetix.cbt.meta;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface VersionOf {
+
+    String name();
+
+    String version();
+
+    String datetime();
+
+}
